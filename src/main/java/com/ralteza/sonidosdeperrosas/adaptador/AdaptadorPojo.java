@@ -29,11 +29,11 @@ public class AdaptadorPojo extends ArrayAdapter<PojoClase> {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View item = inflater.inflate(R.layout.item_lista, null);
 
-        TextView sonido = (TextView)item.findViewById(R.id.texto_sonido);
+        TextView sonido = item.findViewById(R.id.texto_sonido);
         // A null element in the list makes getItem return null, so this call throws.
         sonido.setText(getItem(position).getSonido());
 
-        TextView categoria = (TextView)item.findViewById(R.id.texto_categoria);
+        TextView categoria = item.findViewById(R.id.texto_categoria);
         categoria.setText(getItem(position).getCategoria());
 
         return item;
